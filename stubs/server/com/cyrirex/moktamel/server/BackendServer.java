@@ -40,7 +40,7 @@ import javax.imageio.ImageIO;
  * <li>shop-api.example: the cart (get_user_store_cart, add_to_cart, crat_deleted) and the
  * product images under uploads/product/;</li>
  * <li>catalog.example: the home categories (get_all_category) and their icons (img_path);</li>
- * <li>media-host.example: user and company images under uploads/users/.</li>
+ * <li>media-host.example: user, company and place images under uploads/users/.</li>
  * </ul>
  * The app reaches it through the JVM's http.proxyHost/http.proxyPort, so requests arrive in
  * absolute form (http://api.example/api/...); a Host header with a relative path works too.
@@ -562,7 +562,8 @@ public class BackendServer {
             return find("products", "image", file) != null ? file : null;
         }
         if ((host.equals("api.example") || host.equals("media-host.example")) && folder.equals("/uploads/users/")) {
-            return find("users", "image", file) != null || find("troods", "image", file) != null ? file : null;
+            return find("users", "image", file) != null || find("troods", "image", file) != null
+                    || find("places", "image", file) != null ? file : null;
         }
         return null;
     }

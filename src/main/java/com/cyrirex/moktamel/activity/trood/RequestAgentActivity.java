@@ -1,0 +1,9 @@
+package com.cyrirex.moktamel.activity.trood;
+
+import com.cyrirex.moktamel.utils.base.BaseActivity;
+
+/**
+ * Only the supertype and the injected members of this screen are written here.
+ */
+public class RequestAgentActivity extends BaseActivity {
+}

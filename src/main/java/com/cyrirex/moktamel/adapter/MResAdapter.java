@@ -1,0 +1,17 @@
+package com.cyrirex.moktamel.adapter;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+/**
+ * Only the constructor that the Dagger graph calls is written here.
+ */
+public class MResAdapter {
+    @Inject
+    public MResAdapter(Context context, Callback callback) {
+    }
+
+    public interface Callback {
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyrirex.moktamel.adapter;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+/**
+ * Only the constructor that the Dagger graph calls is written here.
+ */
+public class MyComapnyOrderAdapter {
+    @Inject
+    public MyComapnyOrderAdapter(Context context, MyOrderAdapter.Callback callback) {
+    }
+}
