@@ -497,7 +497,11 @@ public class BackendServer {
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
+    /** The companies; status 0 when the data holds no troods table. */
     private JsonObject troods() {
+        if (!state.has("troods")) {
+            return status(0);
+        }
         JsonArray companies = new JsonArray();
         for (JsonObject trood : rows("troods")) {
             JsonObject shown = new JsonObject();
