@@ -20,7 +20,6 @@ public class SliderView extends FrameLayout {
 
     private static final long CYCLE_DELAY_MS = 4000;
 
-    private SliderViewAdapter<?> adapter;
     private View[] pages;
     private int currentPagePosition;
     private IndicatorAnimationType indicatorAnimation;
@@ -45,10 +44,14 @@ public class SliderView extends FrameLayout {
     }
 
     public void setSliderAdapter(SliderViewAdapter<?> adapter) {
-        this.adapter = adapter;
         pages = new View[adapter.getCount()];
-        currentPagePosition = 0;
         removeAllViews();
+        // Like the library's pager, pages are bound and laid out ahead of their turn, so an image
+        // loading into a page (Picasso's fit() waits for its size) is there when the page shows.
+        for (int i = 0; i < pages.length; i++) {
+            pages[i] = createPage(adapter, i);
+            addView(pages[i], new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
         if (pages.length > 0) {
             showPage(0);
         }
@@ -72,12 +75,10 @@ public class SliderView extends FrameLayout {
     }
 
     private void showPage(int position) {
-        if (pages[position] == null) {
-            pages[position] = createPage(adapter, position);
-        }
         currentPagePosition = position;
-        removeAllViews();
-        addView(pages[position], new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        for (int i = 0; i < pages.length; i++) {
+            pages[i].setVisibility(i == position ? VISIBLE : INVISIBLE);
+        }
     }
 
     private <VH extends SliderViewAdapter.ViewHolder> View createPage(SliderViewAdapter<VH> adapter,

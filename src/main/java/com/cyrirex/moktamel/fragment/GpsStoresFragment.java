@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 import com.smarteist.autoimageslider.SliderAnimations;
 import com.smarteist.autoimageslider.SliderView;
@@ -209,7 +210,7 @@ public class GpsStoresFragment extends BaseFragment implements View.OnClickListe
                 break;
 
             case R.id.home_my_order_view:
-                openActivity(new Intent(getContext(), MyOrdersFragment.class));
+                ((BottomNavigationView) requireActivity().findViewById(R.id.main_bottom_nav)).setSelectedItemId(R.id.nav_orders);
                 break;
 
             case R.id.home_my_wallet_view:
