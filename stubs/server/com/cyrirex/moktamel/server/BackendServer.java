@@ -455,10 +455,16 @@ public class BackendServer {
         return answer;
     }
 
-    /** Places of a category ("all" for every one) within RADIUS_KM of lat/lng, nearest first. */
+    /**
+     * Places of a category ("all" for every one) within RADIUS_KM of lat/lng, nearest first;
+     * status 0 when the data holds no places table.
+     */
     private JsonObject nearby(String lat, String lng, String category) {
         double fromLat;
         double fromLng;
+        if (!state.has("places")) {
+            return status(0);
+        }
         try {
             fromLat = Double.parseDouble(lat);
             fromLng = Double.parseDouble(lng);

@@ -36,10 +36,7 @@ import com.cyrirex.moktamel.activity.orders.GPSDetails;
 import com.cyrirex.moktamel.server.BackendServer;
 import com.cyrirex.moktamel.utils.PrefManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,20 +109,14 @@ public class GpsStoresFragmentTest {
 
     @Test
     public void statusNotOneAndErrorsShowTheErrorState() throws Exception {
-        HttpServer statusZero = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        statusZero.createContext("/", exchange -> {
-            byte[] body = "{\"status\":0}".getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        statusZero.start();
-        System.setProperty("http.proxyPort", "" + statusZero.getAddress().getPort());
+        synchronized (server.data()) {
+            server.data().remove("places");
+        }
         locate();
         start();
         assertTrue(TestSupport.waitFor(() -> frame().equals(app.getString(R.string.data_error))));
 
-        statusZero.stop(0);
+        server.stop();
         tapCategory(2);
         assertEquals("loading", frame());
         assertTrue(TestSupport.waitFor(() -> frame().equals(app.getString(R.string.data_error))));
