@@ -70,10 +70,6 @@ public class SliderView extends FrameLayout {
         postDelayed(cycle, CYCLE_DELAY_MS);
     }
 
-    public int getCurrentPagePosition() {
-        return currentPagePosition;
-    }
-
     private void showPage(int position) {
         currentPagePosition = position;
         for (int i = 0; i < pages.length; i++) {

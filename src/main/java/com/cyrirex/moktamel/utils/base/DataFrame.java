@@ -21,8 +21,6 @@ public class DataFrame {
     private final View root;
     private final View progress;
     private final TextView message;
-    private int state = -1;
-
     public DataFrame(ViewGroup frame, View root) {
         this.frame = frame;
         this.root = root;
@@ -33,15 +31,10 @@ public class DataFrame {
     }
 
     public void setVisible(int state) {
-        this.state = state;
         root.setVisibility(state == CONTENT ? View.VISIBLE : View.GONE);
         frame.setVisibility(state == CONTENT ? View.GONE : View.VISIBLE);
         progress.setVisibility(state == LOADING ? View.VISIBLE : View.GONE);
         message.setVisibility(state == EMPTY || state == ERROR ? View.VISIBLE : View.GONE);
         message.setText(state == EMPTY ? R.string.data_empty : R.string.data_error);
-    }
-
-    public int getState() {
-        return state;
     }
 }

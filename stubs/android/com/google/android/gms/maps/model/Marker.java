@@ -9,14 +9,12 @@ public final class Marker {
 
     private final LatLng position;
     private BitmapDescriptor icon;
-    private boolean infoWindowShown;
 
     public Marker(LatLng position) {
         this.position = position;
     }
 
     public void showInfoWindow() {
-        infoWindowShown = true;
     }
 
     public void setIcon(BitmapDescriptor icon) {
@@ -25,10 +23,6 @@ public final class Marker {
 
     public LatLng getPosition() {
         return position;
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 
     public BitmapDescriptor getIcon() {
