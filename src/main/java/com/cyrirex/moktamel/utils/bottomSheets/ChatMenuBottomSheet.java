@@ -71,6 +71,7 @@ public class ChatMenuBottomSheet extends BottomSheetDialogFragment implements Vi
         }
         catch (Exception e){}
         btnDismiss.setOnClickListener(this);
+        changeText.setOnClickListener(this);
 
         return view;
 

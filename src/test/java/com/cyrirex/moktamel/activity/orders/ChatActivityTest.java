@@ -22,6 +22,7 @@ import com.cyrirex.moktamel.AppTestRunner;
 import com.cyrirex.moktamel.R;
 import com.cyrirex.moktamel.TestSupport;
 import com.cyrirex.moktamel.server.BackendServer;
+import com.cyrirex.moktamel.utils.bottomSheets.ChatMenuBottomSheet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -86,6 +87,18 @@ public class ChatActivityTest {
 
         View again = open(R.id.chat_menu, "chat_menu");
         assertEquals(View.GONE, again.findViewById(R.id.change_text).getVisibility());
+    }
+
+    @Test
+    public void changeOptionTellsTheListenerAndCloses() {
+        View menu = open(R.id.chat_menu, "chat_menu");
+        int[] told = new int[1];
+        ((ChatMenuBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("chat_menu"))
+                .setListener(viewId -> told[0] = viewId);
+        menu.findViewById(R.id.change_text).performClick();
+        idle(100);
+        assertEquals(R.id.change_text, told[0]);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("chat_menu"));
     }
 
     @Test
