@@ -53,6 +53,7 @@ public class TroodAdapter extends BaseAdapter<TroodsModel.Company, TroodAdapter.
         }catch (Exception e)
         {
             Log.e("error_distanse",e.getMessage());
+            holder.troodLocation.setText("");
             // Resetting the coordinates to "0.0" lets the click handler's parseDouble succeed for
             // this item later.
             item.setLat("0.0");
