@@ -261,7 +261,7 @@ public class GpsStoresFragment extends BaseFragment implements View.OnClickListe
                 .subscribe(new Observer<NearbyRestaurantModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override

@@ -47,6 +47,7 @@ public class HomeFragment extends Fragment {
    private RecyclerView lineRecycler ,gridRecycler;
     ArrayList<Service> lineService ,gridService;
     View view;
+    RequestQueue requestQueue;
     public static HomeFragment newInstance() {
 
         return new HomeFragment();
@@ -59,6 +60,12 @@ public class HomeFragment extends Fragment {
         bind();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.stop();
     }
 
     /**
@@ -175,7 +182,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        requestQueue = Volley.newRequestQueue(getActivity());
         requestQueue.getCache().clear();
         request.setRetryPolicy(new RetryPolicy() {
             @Override
@@ -192,6 +199,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void retry(VolleyError error) throws VolleyError {
                 error.printStackTrace();
+                throw error;
             }
         });
         requestQueue.add(request);

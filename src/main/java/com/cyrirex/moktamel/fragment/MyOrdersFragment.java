@@ -60,7 +60,7 @@ public class MyOrdersFragment extends BaseFragment {
                 .subscribe(new Observer<MyOrderModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override

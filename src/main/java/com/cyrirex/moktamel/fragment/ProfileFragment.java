@@ -101,7 +101,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
                 .subscribe(new Observer<UserInfoModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -170,7 +170,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
                 .subscribe(new Observer<ChangeNotificationModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override

@@ -21,7 +21,10 @@ import com.cyrirex.moktamel.activity.resturants.S1_RestaurantsList;
 import com.cyrirex.moktamel.activity.stores.S1_StoresList;
 import com.cyrirex.moktamel.server.BackendServer;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 import com.smarteist.autoimageslider.SliderView;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBitmap;
 
 /** J2: the home tab's banner slider and the categories from get_all_category. */
@@ -84,11 +88,43 @@ public class HomeFragmentTest {
         assertOpened(S1_StoresList.class, "4", "الحلويات");
     }
 
-    private void start() {
+    @Test
+    public void refusedCategoryRequestIsSentOnce() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer refusing = TestSupport.refusingServer(requests);
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(TestSupport.waitFor(() -> requests.get() > 0));
+            TestSupport.idle(500);
+            assertEquals(1, requests.get());
+        } finally {
+            refusing.stop(0);
+        }
+    }
+
+    @Test
+    public void closingHomeStopsItsRequestThreads() {
+        int before = volleyThreads();
+        ActivityController<MainActivity> controller = start();
+        assertTrue(volleyThreads() > before);
+        controller.pause().stop().destroy();
+        assertTrue(TestSupport.waitFor(() -> volleyThreads() <= before));
+    }
+
+    private ActivityController<MainActivity> start() {
         Application app = RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        activity = controller.get();
         assertTrue(TestSupport.waitFor(() -> recycler(R.id.sections).getChildCount() > 0));
+        return controller;
+    }
+
+    private static int volleyThreads() {
+        int count = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet())
+            if (thread.isAlive() && thread.getClass().getName().equals("com.android.volley.NetworkDispatcher")) count++;
+        return count;
     }
 
     private RecyclerView recycler(int id) {

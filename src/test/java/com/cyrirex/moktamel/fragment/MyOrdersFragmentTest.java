@@ -21,6 +21,11 @@ import com.cyrirex.moktamel.server.BackendServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +86,29 @@ public class MyOrdersFragmentTest {
         server.stop();
         View down = openOrdersTab();
         assertTrue(waitFor(() -> showsError(down)));
+    }
+
+    @Test
+    public void leavingBeforeTheOrdersArriveDoesNotCrash() {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        signIn("1", 1);
+        try {
+            synchronized (server.data()) {
+                server.data().add("orders", new JsonArray());
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                BottomNavigationView tabs = activity.findViewById(R.id.main_bottom_nav);
+                tabs.setSelectedItemId(R.id.nav_orders);
+                activity.getSupportFragmentManager().executePendingTransactions();
+                tabs.setSelectedItemId(R.id.nav_home);
+                activity.getSupportFragmentManager().executePendingTransactions();
+            }
+            TestSupport.idle(1000);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals("[]", crashes.toString());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     private static View openOrdersTab() {

@@ -221,6 +221,12 @@ public class CartActivity extends BaseActivity {
         loadCart();
     }
 
+    @Override
+    protected void onDestroy() {
+        volley.stop();
+        super.onDestroy();
+    }
+
     public void loadCart() {
 
         showProgress();

@@ -69,6 +69,7 @@ public class GPSDetails extends BaseActivity implements OnMapReadyCallback {
     private GoogleMap mMap;
     private double lat, lng;
     private boolean isAgent;
+    private RequestQueue requestQueue;
 
     @Inject
     RestaurantOrderAdapter adapter;
@@ -133,7 +134,7 @@ public class GPSDetails extends BaseActivity implements OnMapReadyCallback {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
 
@@ -343,6 +344,7 @@ public class GPSDetails extends BaseActivity implements OnMapReadyCallback {
                     @Override
                     public void onResponse(String response) {
                         hideProgress();
+                        requestQueue.stop();
                         try {
                             JSONObject res = new JSONObject(response);
                             if (res.getInt("status") == 1) {
@@ -363,6 +365,7 @@ public class GPSDetails extends BaseActivity implements OnMapReadyCallback {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         hideProgress();
+                        requestQueue.stop();
                     }
                 }
         ) {
@@ -377,7 +380,7 @@ public class GPSDetails extends BaseActivity implements OnMapReadyCallback {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.getCache().clear();
 
         request.setRetryPolicy(new RetryPolicy() {
@@ -394,6 +397,7 @@ public class GPSDetails extends BaseActivity implements OnMapReadyCallback {
             @Override
             public void retry(VolleyError error) throws VolleyError {
                 error.printStackTrace();
+                throw error;
             }
         });
         requestQueue.add(request);
@@ -407,7 +411,7 @@ public class GPSDetails extends BaseActivity implements OnMapReadyCallback {
                 .subscribe(new Observer<PublicModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override

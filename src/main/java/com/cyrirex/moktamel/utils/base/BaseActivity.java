@@ -18,6 +18,7 @@ import com.cyrirex.moktamel.utils.PrefManager;
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjection;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Injects each screen and gives it the server Api, the preferences, the data frame, a progress
@@ -33,6 +34,8 @@ public class BaseActivity extends AppCompatActivity {
 
     protected DataFrame dataFrame;
     protected boolean isDataLoaded;
+    /** The screen's running requests, disposed when it is destroyed. */
+    protected final CompositeDisposable disposables = new CompositeDisposable();
     private ProgressDialog progressDialog;
 
     @Override
@@ -48,6 +51,12 @@ public class BaseActivity extends AppCompatActivity {
             isDataLoaded = true;
             loadData();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     protected void loadData() {

@@ -17,6 +17,7 @@ import com.cyrirex.moktamel.utils.PrefManager;
 import javax.inject.Inject;
 
 import dagger.android.support.AndroidSupportInjection;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Injects each fragment from its host activity and gives it the server Api, the preferences, the
@@ -32,6 +33,8 @@ public class BaseFragment extends Fragment {
 
     protected DataFrame dataFrame;
     protected boolean isDataLoaded;
+    /** The fragment's running requests, disposed when its view is destroyed. */
+    protected final CompositeDisposable disposables = new CompositeDisposable();
     private ProgressDialog progressDialog;
 
     @Override
@@ -47,6 +50,12 @@ public class BaseFragment extends Fragment {
             isDataLoaded = true;
             loadData();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
     }
 
     protected void loadData() {

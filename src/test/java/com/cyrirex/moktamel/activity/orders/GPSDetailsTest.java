@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -28,6 +29,9 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -173,6 +177,25 @@ public class GPSDetailsTest {
         delegate.performClick();
         awaitToast("أنت لست مندوبا لهذا المطعم");
         assertEquals("2 مندوب", text(R.id.delegate_count));
+    }
+
+    @Test
+    public void refusedSignUpEndsAfterOneRequestAndHidesTheProgress() throws Exception {
+        TestSupport.signIn("1", 1);
+        open("3", "سوبرماركت الريان", 24.70, 46.66, 2);
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer refusing = TestSupport.refusingServer(requests);
+        try {
+            activity.findViewById(R.id.become_a_delegate).performClick();
+            dialogButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(TestSupport.waitFor(() -> requests.get() > 0));
+            Dialog progress = ShadowDialog.getLatestDialog();
+            assertTrue(progress instanceof ProgressDialog);
+            assertTrue(TestSupport.waitFor(() -> !progress.isShowing()));
+            assertEquals(1, requests.get());
+        } finally {
+            refusing.stop(0);
+        }
     }
 
     @Test
