@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: the signed-in user's ratings, with the empty and error states; the toolbar goes back. */
+/** The signed-in user's ratings, with the empty and error states; the toolbar goes back. */
 @RunWith(AppTestRunner.class)
 public class CommentsActivityTest {
     private BackendServer server;

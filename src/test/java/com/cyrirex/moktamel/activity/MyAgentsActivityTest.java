@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: the delivery shortcut lists the orders the user delivers; a row opens ChatActivity. */
+/** The delivery shortcut lists the orders the user delivers; a row opens ChatActivity. */
 @RunWith(AppTestRunner.class)
 public class MyAgentsActivityTest {
     private BackendServer server;

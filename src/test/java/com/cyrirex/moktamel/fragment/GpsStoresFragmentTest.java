@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
-/** J3: the nearby-stores tab, its category strip, its permission sheet and its shortcuts. */
+/** The nearby-stores tab, its category strip, its permission sheet and its shortcuts. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class GpsStoresFragmentTest {

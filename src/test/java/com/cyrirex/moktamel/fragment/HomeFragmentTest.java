@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBitmap;
 
-/** J2: the home tab's banner slider and the categories from get_all_category. */
+/** The home tab's banner slider and the categories from get_all_category. */
 @RunWith(AppTestRunner.class)
 public class HomeFragmentTest {
     private BackendServer server;

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app starts from its manifest, and each tab shows its fragment, injected. */
+/** The app starts from its manifest, and each tab shows its fragment, injected. */
 @RunWith(AppTestRunner.class)
 public class MainTabsTest {
     private BackendServer server;

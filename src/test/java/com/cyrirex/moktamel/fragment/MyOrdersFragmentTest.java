@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: the orders tab lists the user's active and finished orders; a row opens ChatActivity. */
+/** The orders tab lists the user's active and finished orders; a row opens ChatActivity. */
 @RunWith(AppTestRunner.class)
 public class MyOrdersFragmentTest {
     private BackendServer server;

@@ -50,7 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: the profile tab shows the user, toggles notifications, opens its pages and logs out. */
+/** The profile tab shows the user, toggles notifications, opens its pages and logs out. */
 @RunWith(AppTestRunner.class)
 public class ProfileFragmentTest {
     private BackendServer server;

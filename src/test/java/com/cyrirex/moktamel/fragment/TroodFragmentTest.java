@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: the Troods tab lists the companies with their distance from the device. */
+/** The Troods tab lists the companies with their distance from the device. */
 @RunWith(AppTestRunner.class)
 public class TroodFragmentTest {
     private BackendServer server;

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** J8: in fragment_profile the avatar shrinks and moves with the collapsing app bar. */
+/** In fragment_profile the avatar shrinks and moves with the collapsing app bar. */
 @RunWith(AppTestRunner.class)
 public class ScrollBehaviorTest {
     private BackendServer server;

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J13: the cart of the signed-in user at a store, its quantities, removal and next. */
+/** The cart of the signed-in user at a store, its quantities, removal and next. */
 @RunWith(AppTestRunner.class)
 public class CartActivityTest {
     private BackendServer server;

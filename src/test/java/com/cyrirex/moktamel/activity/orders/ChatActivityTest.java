@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: ChatActivity hosts the order menu and the delegate rating, which it sends for the order. */
+/** ChatActivity hosts the order menu and the delegate rating, which it sends for the order. */
 @RunWith(AppTestRunner.class)
 public class ChatActivityTest {
     private BackendServer server;

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4 and J5: a store's details, its delegates and its waiting orders, opened as a nearby row opens it. */
+/** A store's details, its delegates and its waiting orders, opened as a nearby row opens it. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class GPSDetailsTest {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: a troods row opens the company's details; the toolbar's drawable goes back. */
+/** A troods row opens the company's details; the toolbar's drawable goes back. */
 @RunWith(AppTestRunner.class)
 public class TroodDetailsActivityTest {
     private BackendServer server;
