@@ -32,12 +32,11 @@ public class ScrollBehavior extends CoordinatorLayout.Behavior<View> {
                     context.obtainStyledAttributes(
                             attrs, R.styleable.AvatarImageBehavior);
 
-            // Indices 0 to 3 follow the attribute order in R.styleable.AvatarImageBehavior.
             // Without attrs, all four final values stay 0.
-            finalXPosition = avatarAttributesArray.getDimension(2, 0);
-            finalYPosition = avatarAttributesArray.getDimension(3, 0);
-            finalHeight = avatarAttributesArray.getDimension(0, 0);
-            finalToolbarHeight = avatarAttributesArray.getDimension(1, 0);
+            finalXPosition = avatarAttributesArray.getDimension(R.styleable.AvatarImageBehavior_finalXPosition, 0);
+            finalYPosition = avatarAttributesArray.getDimension(R.styleable.AvatarImageBehavior_finalYPosition, 0);
+            finalHeight = avatarAttributesArray.getDimension(R.styleable.AvatarImageBehavior_finalHeight, 0);
+            finalToolbarHeight = avatarAttributesArray.getDimension(R.styleable.AvatarImageBehavior_finalToolbarHeight, 0);
 
             avatarAttributesArray.recycle();
         }
