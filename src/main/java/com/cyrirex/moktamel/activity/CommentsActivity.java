@@ -13,6 +13,7 @@ import com.cyrirex.moktamel.R;
 import com.cyrirex.moktamel.adapter.RateAdapter;
 import com.cyrirex.moktamel.model.RateModel;
 import com.cyrirex.moktamel.utils.base.BaseActivity;
+import com.cyrirex.moktamel.utils.base.DataFrame;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -92,21 +93,21 @@ public class CommentsActivity extends BaseActivity {
 
                         adapter.setList(rateModel.getComments());
                         // The adapter is attached only when comments exist. An empty list sets
-                        // frame state 1, and a status other than 1 or an error sets state 3.
+                        // the empty state, and a status other than 1 or an error the error state.
                         recyclerView.setAdapter(adapter);
-                        dataFrame.setVisible(0);
+                        dataFrame.setVisible(DataFrame.CONTENT);
 
                     } else {
-                        dataFrame.setVisible(1);
+                        dataFrame.setVisible(DataFrame.EMPTY);
                     }
                 } else {
-                    dataFrame.setVisible(3);
+                    dataFrame.setVisible(DataFrame.ERROR);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                dataFrame.setVisible(3);
+                dataFrame.setVisible(DataFrame.ERROR);
             }
 
             @Override

@@ -12,6 +12,7 @@ import com.cyrirex.moktamel.R;
 import com.cyrirex.moktamel.adapter.MyOrdersAdapter;
 import com.cyrirex.moktamel.model.MyOrderModel;
 import com.cyrirex.moktamel.utils.base.BaseActivity;
+import com.cyrirex.moktamel.utils.base.DataFrame;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -60,8 +61,8 @@ public class MyAgentsActivity extends BaseActivity {
 
             @Override
             public void onNext(MyOrderModel myOrderModel) {
-                // A status of 1 always shows state 0, even when both lists are empty. Any other
-                // status, or an error, shows state 3.
+                // A status of 1 always shows the content, even when both lists are empty. Any other
+                // status, or an error, shows the error state.
                 if (myOrderModel.getStatus() == 1) {
                     activeAdapter.setList(myOrderModel.getActiveOrders());
                     finishedAdapter.setList(myOrderModel.getFinishedOrders());
@@ -69,17 +70,17 @@ public class MyAgentsActivity extends BaseActivity {
                     activeAgentsRecycler.setAdapter(activeAdapter);
                     finishedAgentsRecycler.setAdapter(finishedAdapter);
 
-                    dataFrame.setVisible(0);
+                    dataFrame.setVisible(DataFrame.CONTENT);
 
 
                 } else {
-                    dataFrame.setVisible(3);
+                    dataFrame.setVisible(DataFrame.ERROR);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                dataFrame.setVisible(3);
+                dataFrame.setVisible(DataFrame.ERROR);
             }
 
             @Override

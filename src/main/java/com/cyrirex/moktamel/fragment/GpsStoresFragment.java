@@ -33,6 +33,7 @@ import com.cyrirex.moktamel.adapter.NearbyResAdapter;
 import com.cyrirex.moktamel.model.NearbyRestaurantModel;
 import com.cyrirex.moktamel.utils.GPSTracker;
 import com.cyrirex.moktamel.utils.base.BaseFragment;
+import com.cyrirex.moktamel.utils.base.DataFrame;
 import com.cyrirex.moktamel.utils.bottomSheets.PermissionBottomSheet;
 
 import io.reactivex.Observer;
@@ -111,7 +112,7 @@ public class GpsStoresFragment extends BaseFragment implements View.OnClickListe
                     @Override
                     public void onClick(View v) {
                         // show loading state
-                        dataFrame.setVisible(4);
+                        dataFrame.setVisible(DataFrame.LOADING);
 
                         // getData updates lastSection first, so the rebind below fills only the
                         // chosen tab with its color.
@@ -277,18 +278,18 @@ public class GpsStoresFragment extends BaseFragment implements View.OnClickListe
                                     .setAdapter(topRatedAdapter);
 
                             // show content
-                            dataFrame.setVisible(0);
+                            dataFrame.setVisible(DataFrame.CONTENT);
                             topRatedStoresRecycler.setVisibility(View.VISIBLE);
                         } else {
                             // show error state
-                            dataFrame.setVisible(3);
+                            dataFrame.setVisible(DataFrame.ERROR);
 
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        dataFrame.setVisible(3);
+                        dataFrame.setVisible(DataFrame.ERROR);
 
                     }
 

@@ -15,6 +15,7 @@ import com.cyrirex.moktamel.R;
 import com.cyrirex.moktamel.adapter.MyOrdersAdapter;
 import com.cyrirex.moktamel.model.MyOrderModel;
 import com.cyrirex.moktamel.utils.base.BaseFragment;
+import com.cyrirex.moktamel.utils.base.DataFrame;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -68,8 +69,8 @@ public class MyOrdersFragment extends BaseFragment {
                         // Any status other than 1 ends in the same dataFrame state as a failed
                         // request.
                         if (myOrderModel.getStatus() == 1) {
-                            // Empty results still get adapters and state 0. The toast is the only
-                            // sign that nothing was found.
+                            // Empty results still get adapters and show the content. The toast is the
+                            // only sign that nothing was found.
                             if (myOrderModel.getActiveOrders().isEmpty() && myOrderModel.getFinishedOrders().isEmpty()) {
                                 Toast.makeText(getActivity(), "عذرا لا توجد لديك اى طلبات بعد", Toast.LENGTH_SHORT).show();
                             }
@@ -78,15 +79,15 @@ public class MyOrdersFragment extends BaseFragment {
 
                             activeOrdersRecycler.setAdapter(activeAdapter);
                             finishedOrdersRecycler.setAdapter(finishedAdapter);
-                            dataFrame.setVisible(0);
+                            dataFrame.setVisible(DataFrame.CONTENT);
                         } else {
-                            dataFrame.setVisible(3);
+                            dataFrame.setVisible(DataFrame.ERROR);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        dataFrame.setVisible(3);
+                        dataFrame.setVisible(DataFrame.ERROR);
                     }
 
                     @Override

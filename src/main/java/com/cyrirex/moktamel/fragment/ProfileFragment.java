@@ -25,6 +25,7 @@ import com.cyrirex.moktamel.activity.settingPages.TermsActivity;
 import com.cyrirex.moktamel.model.ChangeNotificationModel;
 import com.cyrirex.moktamel.model.UserInfoModel;
 import com.cyrirex.moktamel.utils.base.BaseFragment;
+import com.cyrirex.moktamel.utils.base.DataFrame;
 import com.cyrirex.moktamel.utils.bottomSheets.LogoutBottomSheet;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -128,15 +129,15 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
                             // request.
                             comingNotifications.setChecked(userInfo.getNotifications() == 1);
                             comingNotifications.setOnCheckedChangeListener(ProfileFragment.this);
-                            dataFrame.setVisible(0);
+                            dataFrame.setVisible(DataFrame.CONTENT);
                         } else {
-                            dataFrame.setVisible(3);
+                            dataFrame.setVisible(DataFrame.ERROR);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        dataFrame.setVisible(3);
+                        dataFrame.setVisible(DataFrame.ERROR);
                     }
 
                     @Override

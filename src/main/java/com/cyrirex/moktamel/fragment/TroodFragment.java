@@ -15,6 +15,7 @@ import com.cyrirex.moktamel.model.TroodsModel;
 import com.cyrirex.moktamel.utils.CustomApi;
 import com.cyrirex.moktamel.utils.GPSTracker;
 import com.cyrirex.moktamel.utils.base.BaseFragment;
+import com.cyrirex.moktamel.utils.base.DataFrame;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -73,8 +74,8 @@ public class TroodFragment extends BaseFragment {
                     @Override
                     public void onResponse(TroodsModel item) {
                         if (item.getStatus() == 1) {
-                            // An empty list shows frame state 1 and leaves the recycler without an
-                            // adapter; a status other than 1, or an error, shows state 3.
+                            // An empty list shows the empty state and leaves the recycler without an
+                            // adapter; a status other than 1, or an error, shows the error state.
                             if (item.getCompanies().size() > 0) {
                                 // The provider name is only a label; just latitude and longitude
                                 // are filled. The location is read when the response arrives, not
@@ -85,19 +86,19 @@ public class TroodFragment extends BaseFragment {
                                 troodsAdapter.setmLocation(location);
                                 troodsAdapter.setList(item.getCompanies());
                                 troodsRecycler.setAdapter(troodsAdapter);
-                                dataFrame.setVisible(0);
+                                dataFrame.setVisible(DataFrame.CONTENT);
 
                             } else {
-                                dataFrame.setVisible(1);
+                                dataFrame.setVisible(DataFrame.EMPTY);
                             }
                         } else {
-                            dataFrame.setVisible(3);
+                            dataFrame.setVisible(DataFrame.ERROR);
                         }
                     }
 
                     @Override
                     public void onError(String msgError) {
-                        dataFrame.setVisible(3);
+                        dataFrame.setVisible(DataFrame.ERROR);
                     }
                 }, "ALL_TROOD"));
     }

@@ -42,6 +42,7 @@ import com.cyrirex.moktamel.model.RestaurantAgentModel;
 import com.cyrirex.moktamel.model.RestaurantOrdersModel;
 import com.cyrirex.moktamel.model.ZipResponse;
 import com.cyrirex.moktamel.utils.base.BaseActivity;
+import com.cyrirex.moktamel.utils.base.DataFrame;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -146,15 +147,15 @@ public class GPSDetails extends BaseActivity implements OnMapReadyCallback {
                         if (restaurantOrdersModel != null && restaurantAgentModel != null) {
                             setResInfo(restaurantAgentModel);
                             setResOrders(restaurantOrdersModel);
-                            dataFrame.setVisible(0);
+                            dataFrame.setVisible(DataFrame.CONTENT);
                         } else
-                            dataFrame.setVisible(3);
+                            dataFrame.setVisible(DataFrame.ERROR);
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        dataFrame.setVisible(3);
+                        dataFrame.setVisible(DataFrame.ERROR);
                     }
 
                     @Override
