@@ -62,9 +62,9 @@ public class MyOrdersAdapter extends BaseAdapter<MyOrderModel.Order, MyOrdersAda
         MyOrderModel.Order item = getItem(position);
 
         // The duration is shown as it is, labelled in minutes.
-        String url = context.getString(R.string.minutes_lefts) + " "+ item.getDeliveryDuration() + " "+ context.getString(R.string.minutes);
+        String time = context.getString(R.string.minutes_lefts) + " "+ item.getDeliveryDuration() + " "+ context.getString(R.string.minutes);
 
-        holder.orderTime.setText(url);
+        holder.orderTime.setText(time);
         holder.orderDetails.setText(item.getOrderDetails());
         holder.orderName.setText(item.getRestaurantName());
 

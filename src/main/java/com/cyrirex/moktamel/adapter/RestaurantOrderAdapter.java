@@ -48,13 +48,13 @@ public class RestaurantOrderAdapter extends BaseAdapter<RestaurantOrdersModel.Or
 
         // All four coordinate strings must parse as doubles. A null or non-numeric value throws
         // straight out of binding, because nothing here catches it.
-        String s = context.getString(R.string.user_distance)+ " "+ df.format(getDis(Double.parseDouble(item.getResLat()), Double.parseDouble(item.getResLng()), Double.parseDouble(item.getLat()), Double.parseDouble(item.getLng()))) + "كم";
-        holder.location.setText(s);
+        String distance = context.getString(R.string.user_distance)+ " "+ df.format(getDis(Double.parseDouble(item.getResLat()), Double.parseDouble(item.getResLng()), Double.parseDouble(item.getLat()), Double.parseDouble(item.getLng()))) + "كم";
+        holder.location.setText(distance);
         // The duration is divided by 60 and labelled in hours, so the stored value is taken to be
         // minutes.
-        String url = context.getString(R.string.minutes_lefts) + " "+ item.getDeliveryDuration() / 60 + " "+ context.getString(R.string.hours);
+        String time = context.getString(R.string.minutes_lefts) + " "+ item.getDeliveryDuration() / 60 + " "+ context.getString(R.string.hours);
 
-        holder.time.setText(url);
+        holder.time.setText(time);
 
         // The stored image value is appended to a fixed path, so it must be a bare file name.
         String imageUrl = "http://media-host.example/uploads/users/" + item.getImage();

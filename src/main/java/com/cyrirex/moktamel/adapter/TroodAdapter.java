@@ -47,9 +47,9 @@ public class TroodAdapter extends BaseAdapter<TroodsModel.Company, TroodAdapter.
         // fail. The catch keeps binding from crashing.
         try
         {
-         double essa = getDistanse(Double.parseDouble(item.getLat()),Double.parseDouble(item.getLng()));
+         double distance = getDistanse(Double.parseDouble(item.getLat()),Double.parseDouble(item.getLng()));
             DecimalFormat df = new DecimalFormat("0.00");
-         holder.troodLocation.setText(df.format(essa) +" KM");
+         holder.troodLocation.setText(df.format(distance) +" KM");
         }catch (Exception e)
         {
             Log.e("error_distanse",e.getMessage());
@@ -68,14 +68,13 @@ public class TroodAdapter extends BaseAdapter<TroodsModel.Company, TroodAdapter.
         this.mLocation = mLocation;
     }
     /**
-     * t1 is the latitude and t2 the longitude. The result is in kilometres, e.g. 1234 m gives
-     * 1.234.
+     * The result is in kilometres, e.g. 1234 m gives 1.234.
      */
-    private double getDistanse(double t1, double t2 ) {
+    private double getDistanse(double lat, double lng) {
 
         Location locationA = new Location("LocationA");
-        locationA.setLatitude(t1);
-        locationA.setLongitude(t2);
+        locationA.setLatitude(lat);
+        locationA.setLongitude(lng);
 
 
         return locationA.distanceTo(mLocation) / 1000;

@@ -84,7 +84,7 @@ public class GpsStoresFragment extends BaseFragment implements View.OnClickListe
         List<String> tabsTitle = Arrays.asList(getResources().getStringArray(R.array.types_titles));
         // Kept open because onBindViewHolder reads icon ids from it for as long as the strip is
         // bound.
-        TypedArray tempArray  = getResources().obtainTypedArray(R.array.types_icons);
+        TypedArray tabsIcons = getResources().obtainTypedArray(R.array.types_icons);
         List<String> tabsColors = Arrays.asList(getResources().getStringArray(R.array.types_colors));
 
         sections.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.HORIZONTAL,false));
@@ -124,7 +124,7 @@ public class GpsStoresFragment extends BaseFragment implements View.OnClickListe
                 ImageView icon = holder.itemView.findViewById(R.id.icon);
                 ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(color));
                 // A missing icon entry yields resource id 0.
-                Picasso.get().load(tempArray.getResourceId(position,0)).into(icon);
+                Picasso.get().load(tabsIcons.getResourceId(position,0)).into(icon);
                 ((TextView)holder.itemView.findViewById(R.id.title)).setText(tabsTitle.get(position));
                 CardView layout = holder.itemView.findViewById(R.id.layout);
 

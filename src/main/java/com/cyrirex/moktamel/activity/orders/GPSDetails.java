@@ -219,8 +219,8 @@ public class GPSDetails extends BaseActivity implements OnMapReadyCallback {
 
         radioGroupBtn.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                switch (i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                switch (checkedId) {
                     case R.id.restaurant_details:
                         findViewById(R.id.res_detail_info_layout).setVisibility(View.VISIBLE);
                         findViewById(R.id.res_orders_info_layout).setVisibility(View.GONE);

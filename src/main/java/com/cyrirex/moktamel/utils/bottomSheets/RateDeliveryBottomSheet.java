@@ -37,11 +37,11 @@ public class RateDeliveryBottomSheet extends BottomSheetDialogFragment {
 
         View view = inflater.inflate(R.layout.view_rate_delivery, container, false);
         EditText rateNote = view.findViewById(R.id.rate_delivery_note);
-        RatingBar rateRateBar = view.findViewById(R.id.rate_delivery_rate_bar);
+        RatingBar rateBar = view.findViewById(R.id.rate_delivery_rate_bar);
         view.findViewById(R.id.rate_delivery_save).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                float rate = rateRateBar.getRating();
+                float rate = rateBar.getRating();
                 // Checks run in order: note text, then rating, then network. Each failed check
                 // shows its own toast and stops.
                 if (isValidText(rateNote)) {
@@ -55,7 +55,7 @@ public class RateDeliveryBottomSheet extends BottomSheetDialogFragment {
                             // trimmed note.
                             dismiss();
                             if (mListener != null)
-                                mListener.onRateDeliverySave(rateRateBar.getRating(), rateNote.getText().toString().trim());
+                                mListener.onRateDeliverySave(rateBar.getRating(), rateNote.getText().toString().trim());
                         } else {
                             Toast.makeText(getContext(), getString(R.string.noNetwork), Toast.LENGTH_SHORT).show();
                         }
