@@ -13,8 +13,6 @@ import com.cyrirex.moktamel.model.MyOrderModel;
 import com.cyrirex.moktamel.utils.base.BaseAdapter;
 import com.cyrirex.moktamel.utils.base.BaseHolder;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 public class MyOrdersAdapter extends BaseAdapter<MyOrderModel.Order, MyOrdersAdapter.MyOrdersHolder> {
@@ -38,11 +36,6 @@ public class MyOrdersAdapter extends BaseAdapter<MyOrderModel.Order, MyOrdersAda
 
     private int type;
 
-
-    @Override
-    public void setList(List<MyOrderModel.Order> list) {
-        super.setList(list);
-    }
 
     @Override
     public MyOrdersHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -94,11 +94,6 @@ public class GpsStoresFragment extends BaseFragment implements View.OnClickListe
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new RecyclerView.ViewHolder(getLayoutInflater().
                         inflate(R.layout.item_section_small, parent, false)) {
-                    @NonNull
-                    @Override
-                    public String toString() {
-                        return super.toString();
-                    }
                 };
             }
 
@@ -156,15 +151,12 @@ public class GpsStoresFragment extends BaseFragment implements View.OnClickListe
                 view.findViewById(R.id.fragment_home_root_layout));
 
 
-        SliderView sliderView;
-
-        sliderView = view.findViewById(R.id.imageSlider);
+        SliderView sliderView = view.findViewById(R.id.imageSlider);
         sliderView.setSliderAdapter(new SliderViewAdapter<SliderAdapterVH>() {
             @Override
             public SliderAdapterVH onCreateViewHolder(ViewGroup parent) {
 
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_slider_layout, null);
-                return new SliderAdapterVH(inflate);
+                return new SliderAdapterVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_slider_layout, null));
             }
 
             @Override

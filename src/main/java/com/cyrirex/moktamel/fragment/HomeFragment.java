@@ -82,8 +82,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public HomeFragment.SliderAdapterVH onCreateViewHolder(ViewGroup parent) {
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_slider_layout, null);
-                return new HomeFragment.SliderAdapterVH(inflate);
+                return new HomeFragment.SliderAdapterVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_slider_layout, null));
             }
 
             @SuppressLint("ResourceAsColor")
@@ -216,10 +215,6 @@ public class HomeFragment extends Fragment {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new RecyclerView.ViewHolder(getLayoutInflater().inflate(R.layout.item_section, parent, false)) {
-                    @Override
-                    public String toString() {
-                        return super.toString();
-                    }
                 };
             }
 

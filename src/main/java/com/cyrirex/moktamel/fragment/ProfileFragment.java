@@ -57,8 +57,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
     }
 
     public static ProfileFragment newInstance() {
-        ProfileFragment fragment = new ProfileFragment();
-        return fragment;
+        return new ProfileFragment();
     }
 
     @Override

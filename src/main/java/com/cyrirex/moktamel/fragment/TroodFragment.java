@@ -39,8 +39,7 @@ public class TroodFragment extends BaseFragment {
     }
 
     public static TroodFragment newInstance() {
-        TroodFragment fragment = new TroodFragment();
-        return fragment;
+        return new TroodFragment();
     }
 
     @Override

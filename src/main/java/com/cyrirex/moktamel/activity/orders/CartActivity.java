@@ -58,10 +58,6 @@ public class CartActivity extends BaseActivity {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new RecyclerView.ViewHolder(getLayoutInflater().inflate(R.layout.cart_item, parent, false)) {
-                    @Override
-                    public String toString() {
-                        return super.toString();
-                    }
                 };
             }
 

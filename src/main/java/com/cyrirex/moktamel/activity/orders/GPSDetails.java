@@ -259,8 +259,7 @@ public class GPSDetails extends BaseActivity implements OnMapReadyCallback {
                                             dialog.dismiss();
                                         }
                                     });
-                            AlertDialog a = builder.create();
-                            a.show();
+                            builder.create().show();
                         }
                     } else
                         toast(R.string.noNetwork);
@@ -282,8 +281,7 @@ public class GPSDetails extends BaseActivity implements OnMapReadyCallback {
                                         dialog.dismiss();
                                     }
                                 });
-                        AlertDialog a = builder.create();
-                        a.show();
+                        builder.create().show();
                     } else {
                         Intent intent = new Intent(GPSDetails.this, NewOrderActivity.class);
                         intent.putExtra("id", "" + id);
